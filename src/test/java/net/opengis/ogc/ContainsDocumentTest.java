@@ -84,7 +84,7 @@ public class ContainsDocumentTest {
 		ContainsDocument doc = ContainsDocument.Factory.parse(BOX);
 		BinarySpatialOpType contains = doc.getContains();
 		contains.unsetBox();
-		assertFalse(contains.isSetBox());
+		assertFalse(contains.isSetBox() || contains.isSetGeometry());
 		assertFalse(doc.validate());
 		// _Geometry is abstract, so the new geometry is substituted by a gml:Point.
 		PointType point = (PointType)contains.addNewGeometry().substitute(new QName("http://www.opengis.net/gml", "Point"), PointType.type);
