@@ -7,8 +7,6 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 public class ComparisonOpsDocumentTest {
-	static final String XML = "<ogc:comparisonOps xmlns:ogc=\"http://www.opengis.net/ogc\"/>";
-
 	@Test
 	public void buildsParsesAndSetsComparisonOps() throws XmlException {
 		ComparisonOpsDocument built = ComparisonOpsDocument.Factory.newInstance();
