@@ -77,7 +77,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 	public static final class Factory {
 		public static BinarySpatialOpType newInstance() {
 			// Null options mean the loader's defaults apply, the same as passing no options.
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
 		public static BinarySpatialOpType newInstance(XmlOptions options) {
@@ -89,7 +89,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		 * throws XmlException.
 		 */
 		public static BinarySpatialOpType parse(String xmlAsString) throws XmlException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 		}
 
 		public static BinarySpatialOpType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		}
 
 		public static BinarySpatialOpType parse(File file) throws XmlException, IOException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(file, type, null);
 		}
 
 		public static BinarySpatialOpType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		}
 
 		public static BinarySpatialOpType parse(URL u) throws XmlException, IOException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static BinarySpatialOpType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		}
 
 		public static BinarySpatialOpType parse(InputStream is) throws XmlException, IOException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static BinarySpatialOpType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		}
 
 		public static BinarySpatialOpType parse(Reader r) throws XmlException, IOException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static BinarySpatialOpType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		}
 
 		public static BinarySpatialOpType parse(XMLStreamReader sr) throws XmlException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
 		public static BinarySpatialOpType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		}
 
 		public static BinarySpatialOpType parse(Node node) throws XmlException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static BinarySpatialOpType parse(Node node, XmlOptions options) throws XmlException {
@@ -145,7 +145,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		}
 
 		public static BinarySpatialOpType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+			return (BinarySpatialOpType)XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
 		public static BinarySpatialOpType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -156,7 +156,7 @@ public interface BinarySpatialOpType extends SpatialOpsType {
 		 * Wraps the stream so that events are checked against this type as they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -44,7 +44,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 	public static final class Factory {
 		public static ComparisonOpsDocument newInstance() {
 			// Null options fall back to the loader's defaults.
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
 		public static ComparisonOpsDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		 * Malformed XML, or XML whose root is not this document type, is reported as XmlException.
 		 */
 		public static ComparisonOpsDocument parse(String xmlAsString) throws XmlException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		 * any parsing.
 		 */
 		public static ComparisonOpsDocument parse(File file) throws XmlException, IOException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		}
 
 		public static ComparisonOpsDocument parse(URL u) throws XmlException, IOException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		}
 
 		public static ComparisonOpsDocument parse(InputStream is) throws XmlException, IOException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		}
 
 		public static ComparisonOpsDocument parse(Reader r) throws XmlException, IOException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		 * Reads from the reader's current position.
 		 */
 		public static ComparisonOpsDocument parse(XMLStreamReader sr) throws XmlException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		}
 
 		public static ComparisonOpsDocument parse(Node node) throws XmlException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		}
 
 		public static ComparisonOpsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+			return (ComparisonOpsDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
 		public static ComparisonOpsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface ComparisonOpsDocument extends XmlObject {
 		 * called.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

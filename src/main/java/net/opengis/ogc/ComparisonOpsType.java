@@ -33,7 +33,7 @@ public interface ComparisonOpsType extends XmlObject {
 	public static final class Factory {
 		public static ComparisonOpsType newInstance() {
 			// Null options mean the loader's defaults apply.
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
 		public static ComparisonOpsType newInstance(XmlOptions options) {
@@ -44,7 +44,7 @@ public interface ComparisonOpsType extends XmlObject {
 		 * The string holds the XML itself; failures surface as XmlException.
 		 */
 		public static ComparisonOpsType parse(String xmlAsString) throws XmlException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 		}
 
 		public static ComparisonOpsType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -55,7 +55,7 @@ public interface ComparisonOpsType extends XmlObject {
 		 * Stream, file and URL sources can also throw IOException before any XML is parsed.
 		 */
 		public static ComparisonOpsType parse(File file) throws XmlException, IOException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(file, type, null);
 		}
 
 		public static ComparisonOpsType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface ComparisonOpsType extends XmlObject {
 		}
 
 		public static ComparisonOpsType parse(URL u) throws XmlException, IOException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static ComparisonOpsType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface ComparisonOpsType extends XmlObject {
 		}
 
 		public static ComparisonOpsType parse(InputStream is) throws XmlException, IOException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static ComparisonOpsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface ComparisonOpsType extends XmlObject {
 		}
 
 		public static ComparisonOpsType parse(Reader r) throws XmlException, IOException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static ComparisonOpsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface ComparisonOpsType extends XmlObject {
 		}
 
 		public static ComparisonOpsType parse(XMLStreamReader sr) throws XmlException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
 		public static ComparisonOpsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface ComparisonOpsType extends XmlObject {
 		}
 
 		public static ComparisonOpsType parse(Node node) throws XmlException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static ComparisonOpsType parse(Node node, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface ComparisonOpsType extends XmlObject {
 		 * XMLStreamReader.
 		 */
 		public static ComparisonOpsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+			return (ComparisonOpsType)XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
 		public static ComparisonOpsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -118,7 +118,7 @@ public interface ComparisonOpsType extends XmlObject {
 		 * The result is a stream that validates against this type while it is read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -44,7 +44,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 	public static final class Factory {
 		public static ContainsDocument newInstance() {
 			// Null options fall back to the loader's defaults.
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
 		public static ContainsDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		 * The string is XML content; a mismatched or malformed input throws XmlException.
 		 */
 		public static ContainsDocument parse(String xmlAsString) throws XmlException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 		}
 
 		public static ContainsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		 * File, URL, stream and reader sources may also throw IOException while reading.
 		 */
 		public static ContainsDocument parse(File file) throws XmlException, IOException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
 		}
 
 		public static ContainsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		}
 
 		public static ContainsDocument parse(URL u) throws XmlException, IOException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static ContainsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		}
 
 		public static ContainsDocument parse(InputStream is) throws XmlException, IOException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static ContainsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		}
 
 		public static ContainsDocument parse(Reader r) throws XmlException, IOException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static ContainsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		}
 
 		public static ContainsDocument parse(XMLStreamReader sr) throws XmlException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
 		public static ContainsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		}
 
 		public static ContainsDocument parse(Node node) throws XmlException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static ContainsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		}
 
 		public static ContainsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+			return (ContainsDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
 		public static ContainsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface ContainsDocument extends SpatialOpsDocument {
 		 * pass.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
