@@ -15,7 +15,6 @@ import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
-import net.opengis.gml.BoxType;
 import net.opengis.gml.PointType;
 
 import org.apache.xmlbeans.XMLStreamValidationException;
@@ -102,8 +101,7 @@ public class ContainsDocumentTest {
 		assertFalse(BinarySpatialOpType.Factory.newInstance().isSetBox());
 		BinarySpatialOpType op = BinarySpatialOpType.Factory.parse("<xml-fragment xmlns:ogc=\"http://www.opengis.net/ogc\" xmlns:gml=\"http://www.opengis.net/gml\"><ogc:PropertyName>area</ogc:PropertyName><gml:Box><gml:coordinates>1,1 2,2</gml:coordinates></gml:Box></xml-fragment>");
 		assertEquals("area", op.getPropertyName().getStringValue());
-		BoxType box = op.getBox();
-		assertEquals("1,1 2,2", box.getCoordinates());
+		assertEquals("1,1 2,2", op.getBox().getCoordinates());
 	}
 
 	@Test
